@@ -1,0 +1,1 @@
+data class Query(val l: Int, val r: Int, val index: Int)
