@@ -17,8 +17,7 @@ fun main() {
 
 fun solve25(s: IntArray, qs: List<Query>, p: Int): LongArray {
     val solver = Solver25(p)
-    val d = s.size.toDouble()
-    val bs = sqrt(d).toInt()
+    val bs = sqrt(s.size.toDouble()).toInt()
     val answer = LongArray(qs.size) { -1 }
 
     var curl = 0
@@ -41,8 +40,7 @@ fun solveCoprime(s: IntArray, qs: List<Query>, p: Int): LongArray {
     val ss = ssReversed.map { ssc.binarySearch(it) }.toIntArray()
 
     val solver = SolverCoprime(ss.size)
-    val d = s.size.toDouble()
-    val bs = sqrt(d).toInt()
+    val bs = sqrt(s.size.toDouble()).toInt()
     val answer = LongArray(qs.size) { -1 }
 
     var curl = 0
