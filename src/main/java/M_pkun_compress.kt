@@ -35,9 +35,9 @@ fun solve25(s: IntArray, qs: List<Query>, p: Int): LongArray {
 fun solveCoprime(s: IntArray, qs: List<Query>, p: Int): LongArray {
     val p10 = (0..s.size).runningFold(1) { acc, _ -> (acc * 10L % p).toInt() }.toIntArray()
     // Suffix values modulo p, then compressed to indices of their distinct values
-    val ssReversed = s.reversed().runningFoldIndexed(0) { index, acc: Int, value: Int -> ((acc + value.toLong() * p10[index]) % p).toInt() }.reversed().toIntArray()
-    val ssc = ssReversed.toSet().sorted()
-    val ss = ssReversed.map { ssc.binarySearch(it) }.toIntArray()
+    val suffixValues = s.reversed().runningFoldIndexed(0) { index, acc: Int, value: Int -> ((acc + value.toLong() * p10[index]) % p).toInt() }.reversed().toIntArray()
+    val ssc = suffixValues.toSet().sorted()
+    val ss = suffixValues.map { ssc.binarySearch(it) }.toIntArray()
 
     val solver = SolverCoprime(ss.size)
     val bs = sqrt(s.size.toDouble()).toInt()
